@@ -25,18 +25,18 @@ public class ConfigurationHandlerSettings {
 		builder.push("Parcel Settings").comment("Lower Rates have a better chance of dropping a parcel!");
 
 		this.dropOverworld = builder.define("Overworld Parcels appear in Chests and can Drop from Mobs", true);
-		// Each rate is limited to 0 to 1000; overworld, nether and end default to 500 and lost
+		// Each rate is limited to 1 to 1000; overworld, nether and end default to 500 and lost
 		// parcels to 300.
-		this.overworldRate = builder.defineInRange("Overworld Parcel Drop Rate", 500, 0, 1000);
+		this.overworldRate = builder.defineInRange("Overworld Parcel Drop Rate", 500, 1, 1000);
 
 		this.dropNether = builder.define("Nether Parcels appear in Chests and can Drop from Mobs", true);
-		this.netherRate = builder.defineInRange("Nether Parcel Drop Rate", 500, 0, 1000);
+		this.netherRate = builder.defineInRange("Nether Parcel Drop Rate", 500, 1, 1000);
 
 		this.dropEnd = builder.define("End Parcels appear in Chests and can Drop from Mobs", true);
-		this.endRate = builder.defineInRange("End Parcel Drop Rate", 500, 0, 1000);
+		this.endRate = builder.defineInRange("End Parcel Drop Rate", 500, 1, 1000);
 
 		this.dropLost = builder.define("Lost Parcels appear in Chests and can Drop from Mobs", true);
-		this.lostRate = builder.defineInRange("Lost Parcel Drop Rate", 300, 0, 1000);
+		this.lostRate = builder.defineInRange("Lost Parcel Drop Rate", 300, 1, 1000);
 
 		builder.pop();
 	}
