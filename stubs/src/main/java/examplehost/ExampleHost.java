@@ -15,6 +15,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -85,9 +86,10 @@ public final class ExampleHost {
                     use(arg);
                     break;
                 case "tooltip":
+                    ItemStack stack = held();
                     List<ITextComponent> lines = new ArrayList<>();
-                    held().getItem().func_77624_a(held(), server, lines, new ITooltipFlag() { });
-                    out.println(plain(held().getDisplayName()));
+                    stack.getItem().func_77624_a(stack, server, lines, new ITooltipFlag() { });
+                    out.println(plain(stack.getDisplayName()));
                     lines.forEach(line -> out.println("  " + plain(line)));
                     break;
                 case "crouch":
@@ -127,11 +129,10 @@ public final class ExampleHost {
     }
 
     private void kill(String kind, String categoryName) {
-        Biome.Category category = null;
-        for (Biome.Category c : Biome.Category.values()) {
-            category = c.name().equalsIgnoreCase(categoryName) ? c : category;
-        }
-        if (category == null) {
+        Biome.Category category;
+        try {
+            category = Biome.Category.valueOf(categoryName.toUpperCase(Locale.ROOT));
+        } catch (IllegalArgumentException e) {
             throw new IllegalArgumentException("unknown biome category " + categoryName);
         }
         World world = new World(false, category);
@@ -164,7 +165,9 @@ public final class ExampleHost {
         try {
             for (Field field : VillagerProfession.class.getFields()) {
                 Object value = field.get(null);
-                profession = value.toString().equals(professionName) ? (VillagerProfession) value : profession;
+                if (value.toString().equals(professionName)) {
+                    profession = (VillagerProfession) value;
+                }
             }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
