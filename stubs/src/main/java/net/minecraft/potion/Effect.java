@@ -8,12 +8,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-    private final EffectType type;
-    private final int colour;
-
+    /** The stand-in reads neither the type nor the colour. */
     protected Effect(EffectType type, int colour) {
-        this.type = type;
-        this.colour = colour;
     }
 
     /** Is instant. */

@@ -26,7 +26,6 @@ public class ForgeConfigSpec {
     public static class Builder {
         private final List<String> section = new ArrayList<>();
         private final List<ConfigValue<?>> values = new ArrayList<>();
-        private String comment;
 
         public Builder push(String name) {
             section.add(name);
@@ -38,9 +37,8 @@ public class ForgeConfigSpec {
             return this;
         }
 
-        /** Annotates the next entry. */
+        /** Annotates the next entry; the stand-in writes no config file, so it keeps no comments. */
         public Builder comment(String comment) {
-            this.comment = comment;
             return this;
         }
 
@@ -55,8 +53,7 @@ public class ForgeConfigSpec {
         private <T> ConfigValue<T> add(String key, T defaultValue, Integer min, Integer max) {
             List<String> path = new ArrayList<>(section);
             path.add(key);
-            ConfigValue<T> value = new ConfigValue<>(path, defaultValue, min, max, comment);
-            comment = null;
+            ConfigValue<T> value = new ConfigValue<>(path, defaultValue, min, max);
             values.add(value);
             return value;
         }
@@ -71,15 +68,13 @@ public class ForgeConfigSpec {
         private final T defaultValue;
         private final Integer min;
         private final Integer max;
-        private final String comment;
         private T value;
 
-        ConfigValue(List<String> path, T defaultValue, Integer min, Integer max, String comment) {
+        ConfigValue(List<String> path, T defaultValue, Integer min, Integer max) {
             this.path = path;
             this.defaultValue = defaultValue;
             this.min = min;
             this.max = max;
-            this.comment = comment;
             this.value = defaultValue;
         }
 
