@@ -31,7 +31,7 @@ public class MobEvents {
     private static final Random random = new Random();
 
     @SubscribeEvent
-    public static void lootTableEvent(LivingDeathEvent event) {
+    public static void livingDeathEvent(LivingDeathEvent event) {
         Entity entity = event.getEntity();
 
         // Players never drop parcels, and entities that are not LivingEntity are skipped.
