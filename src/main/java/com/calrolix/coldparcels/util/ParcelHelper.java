@@ -289,9 +289,7 @@ public class ParcelHelper {
 
 		// Unlike the other methods, this keeps the returned stack, because enchanting a plain book
 		// produces a separate enchanted-book stack rather than changing the input.
-		final ItemStack enchantedStack = EnchantmentHelper.func_77504_a(random, stack, level, true);
-
-		return enchantedStack;
+		return EnchantmentHelper.func_77504_a(random, stack, level, true);
 	}
 
 	/**
