@@ -5,11 +5,10 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
     private final ActionResultType type;
-    private final T result;
 
+    /** The stand-in keeps no stack: nothing reads it. */
     public ActionResult(ActionResultType type, T result) {
         this.type = type;
-        this.result = result;
     }
 
     public ActionResultType getType() {

@@ -1,6 +1,6 @@
 /*
  * Stands in for Forge's DeferredRegister: collects a mod's entries by name and, when the
- * registration event reaches it on the mod bus, creates each one once, names it <modid>:<name> and
+ * registration event reaches it on the mod bus, creates each one, names it <modid>:<name> and
  * puts it in its registry.
  */
 package net.minecraftforge.registries;
@@ -19,7 +19,6 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
     private final IForgeRegistry<T> registry;
     private final String modid;
     private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private boolean registered;
 
     private DeferredRegister(IForgeRegistry<T> registry, String modid) {
         this.registry = registry;
@@ -43,10 +42,6 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 
     @SubscribeEvent
     public void addEntries(RegistryEvent.Register event) {
-        if (registered) {
-            return;
-        }
-        registered = true;
         for (Map.Entry<ResourceLocation, Supplier<? extends T>> entry : entries.entrySet()) {
             T value = entry.getValue().get();
             value.setRegistryName(entry.getKey());
